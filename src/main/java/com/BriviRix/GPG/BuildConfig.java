@@ -1,0 +1,5 @@
+package com.BriviRix.GPG;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
